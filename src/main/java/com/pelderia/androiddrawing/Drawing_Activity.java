@@ -19,7 +19,7 @@ public class Drawing_Activity extends Activity {
 		setContentView(R.layout.drawing_activity);
 		images = getIntent().getIntArrayExtra(IMAGES);
 		image = (ImageView) findViewById(R.id.image);
-		image.setImageResource(images[index]);
+		show(index);
 		findViewById(R.id.previous).setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View v) {
