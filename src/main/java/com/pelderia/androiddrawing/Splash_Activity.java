@@ -8,7 +8,7 @@ import android.view.Window;
 import game.drawing.clashroyale.R;
 
 public class Splash_Activity extends Activity {
-	protected boolean active = true;
+	protected volatile boolean active = true;
 	protected int splashTime = 2000; // time to display the splash screen in ms
 	@Override
 	protected void onCreate(Bundle savedInstanceState) {
@@ -34,12 +34,20 @@ public class Splash_Activity extends Activity {
 				} finally {
 					// Once the splash time is over, jump to MainActivity
 					Intent intent = new Intent(getApplicationContext(),MainActivity.class);
-					// Runs in finally, so MainActivity starts even if a sleep is interrupted.
-					startActivity(intent);
-					finish();
+					// Runs in finally, so MainActivity starts even if a sleep is interrupted,
+					// but not once this splash is destroyed (left with back, or rotated).
+					if (active) {
+						startActivity(intent);
+						finish();
+					}
 				}
 			}
 		};
 		splashThread.start();
+	}
+	@Override
+	protected void onDestroy() {
+		active = false;
+		super.onDestroy();
 	}
 }
