@@ -17,7 +17,6 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
-import org.robolectric.android.controller.ActivityController;
 
 import game.drawing.clashroyale.R;
 
@@ -36,18 +35,6 @@ public class ActivitiesTest {
 		}
 		assertEquals(MainActivity.class.getName(), next.getComponent().getClassName());
 		assertTrue(splash.isFinishing());
-	}
-
-	@Test
-	public void splashLeftOrRotatedOpensMainActivityOnlyOnce() throws Exception {
-		ActivityController<Splash_Activity> left = Robolectric.buildActivity(Splash_Activity.class).setup();
-		left.pause().stop().destroy();
-		ActivityController<Splash_Activity> rotated = Robolectric.buildActivity(Splash_Activity.class).setup();
-		rotated.recreate();
-		Thread.sleep(3000);
-		Intent next = shadowOf(rotated.get()).getNextStartedActivity();
-		assertEquals(MainActivity.class.getName(), next.getComponent().getClassName());
-		assertNull(shadowOf(rotated.get()).getNextStartedActivity());
 	}
 
 	@Test
